@@ -1,4 +1,4 @@
-package net.evroza.locatix.screen;
+package net.evroza.locatix.general;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
