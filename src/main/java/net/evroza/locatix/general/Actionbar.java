@@ -20,21 +20,21 @@ public class Actionbar {
         }
 
         // Get player coordinates
-        int[] coulms = {mcClient.player.blockPosition().getX(), mcClient.player.blockPosition().getY(), mcClient.player.blockPosition().getZ()};
+        int[] coordinates = {mcClient.player.blockPosition().getX(), mcClient.player.blockPosition().getY(), mcClient.player.blockPosition().getZ()};
 
         // Call method and output format (colors)
-        Actionbar.sendCoordinates(coulms, "§e", "§6");
+        Actionbar.sendCoordinates(coordinates, "§e", "§6");
     }
 
     /**
      * coord needs at least three entries; {10, 64, -5} gives "§6X: §e10 §6Y: §e64 §6Z: §e-5 " with
      * a trailing space.
      */
-    public static void sendCoordinates(int[] coord, String color1, String color2){
+    public static void sendCoordinates(int[] coord, String valueColor, String labelColor){
 
-        String X = color2 + "X: " + color1 + coord[0] + " ";
-        String Y = color2 + "Y: " + color1 + coord[1] + " ";
-        String Z = color2 + "Z: " + color1 + coord[2] + " ";
+        String X = labelColor + "X: " + valueColor + coord[0] + " ";
+        String Y = labelColor + "Y: " + valueColor + coord[1] + " ";
+        String Z = labelColor + "Z: " + valueColor + coord[2] + " ";
         String msg = X + Y + Z;
 
         if (mcClient == null || mcClient.gui == null) {
