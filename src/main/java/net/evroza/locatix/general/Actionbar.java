@@ -35,14 +35,13 @@ public class Actionbar {
         String X = labelColor + "X: " + valueColor + coord[0] + " ";
         String Y = labelColor + "Y: " + valueColor + coord[1] + " ";
         String Z = labelColor + "Z: " + valueColor + coord[2] + " ";
-        String msg = X + Y + Z;
 
         if (mcClient == null || mcClient.gui == null) {
             return; // Can't display message
         }
 
         // Output message to the action bar
-        mcClient.gui.setOverlayMessage(Component.literal(msg), true);
+        mcClient.gui.setOverlayMessage(Component.literal(X + Y + Z), true);
 
     }
 
